@@ -1,0 +1,14 @@
+package com.renbevio;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class ReactNativeFlipper {
+  /**
+   * Both arguments are ignored, so calling this has no effect.
+   */
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
+    // Flipper disabled
+  }
+}
