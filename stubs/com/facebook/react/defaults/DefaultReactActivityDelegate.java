@@ -1,0 +1,11 @@
+// React Native stand-in: the title names the component.
+package com.facebook.react.defaults;
+
+import android.app.Activity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
+    activity.setTitle(mainComponentName);
+  }
+}
